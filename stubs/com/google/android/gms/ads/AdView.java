@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK.
+// Google Mobile Ads stand-in.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -15,5 +15,8 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest request) {
 		this.request = request;
+	}
+
+	public void destroy() {
 	}
 }
